@@ -65,19 +65,19 @@ public final class ModItems {
     public static void createBlockItems() {
         // This needs ModBlocks.createBlocks to have run first, or the blocks and their registry
         // names are null.
-        registerBlockItem(obsidianGlass, ModBlocks.obsidianGlass);
-        registerBlockItem(obsidianGlassPane, ModBlocks.obsidianGlassPane);
+        obsidianGlass = registerBlockItem(ModBlocks.obsidianGlass);
+        obsidianGlassPane = registerBlockItem(ModBlocks.obsidianGlassPane);
     }
 
     /**
      * Create an item block.
      *
-     * @param item The item block variable; it is only reassigned locally.
      * @param block The block to register as an item block.
+     * @return The registered item block, for its field.
      */
-    private static void registerBlockItem(Item item, Block block) {
+    private static Item registerBlockItem(Block block) {
         // The item is registered under the block's own name, such as
         // "obsidianglass:obsidian_glass", so the block and its item share one id.
-        GameRegistry.register(item = new ItemBlock(block), block.getRegistryName());
+        return GameRegistry.register(new ItemBlock(block), block.getRegistryName());
     }
 }

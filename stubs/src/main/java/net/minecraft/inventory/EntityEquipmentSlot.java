@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2 (see README): only what the mod uses.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    MAINHAND,
+    FEET,
+    LEGS,
+    CHEST,
+    HEAD
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2 (see README): only what the mod uses.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID,
+    TRANSLUCENT
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.10.2 (see README): only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
