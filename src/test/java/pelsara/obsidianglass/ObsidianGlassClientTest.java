@@ -10,6 +10,7 @@ import pelsara.obsidianglass.items.armormaterials.ModArmorMaterials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -115,6 +116,8 @@ public class ObsidianGlassClientTest {
         ItemStack left = ModItems.hammer.getContainerItem(hammer);
         assertSame(ModItems.hammer, left.func_77973_b());
         assertEquals(501, left.func_77952_i());
+        assertEquals(1023, ModItems.hammer.getContainerItem(new ItemStack(ModItems.hammer, 1, 1022)).func_77952_i());
+        assertNull(ModItems.hammer.getContainerItem(new ItemStack(ModItems.hammer, 1, 1023)));
     }
 
     @Test
