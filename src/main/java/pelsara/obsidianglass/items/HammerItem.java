@@ -67,19 +67,19 @@ public class HammerItem extends Item {
     /**
      * Get the container item.
      *
-     * @param item The item stack to get the container of.
+     * @param stack The item stack to get the container of.
      * @return The ItemStack of the container, or null once the hammer breaks.
      */
     @Override
-    public ItemStack getContainerItem(ItemStack item) {
+    public ItemStack getContainerItem(ItemStack stack) {
         // The copy keeps the item and the damage value, then one point of wear is added, so 0
         // becomes 1 and 500 becomes 501. Damage is copied explicitly because subtypes are on.
         // Worn past its maximum damage, the hammer breaks and leaves nothing in the grid.
-        ItemStack newItem = new ItemStack(item.func_77973_b(), 1, item.func_77952_i());
+        ItemStack newStack = new ItemStack(stack.func_77973_b(), 1, stack.func_77952_i());
 
-        newItem.func_77964_b(item.func_77952_i() + 1);
+        newStack.func_77964_b(stack.func_77952_i() + 1);
 
-        return newItem.func_77952_i() > this.func_77612_l() ? null : newItem;
+        return newStack.func_77952_i() > this.func_77612_l() ? null : newStack;
     }
 
     /**
